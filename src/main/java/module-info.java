@@ -6,7 +6,6 @@ module eclipse.application.OrdersAPI {
 
     requires jakarta.ejb.api;
     requires transitive java.jws;
-    requires java.base;
 
     exports com.intuit.dms.application.orderentry.api;
 }
